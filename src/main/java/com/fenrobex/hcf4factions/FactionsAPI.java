@@ -1,0 +1,38 @@
+package com.fenrobex.hcf4factions;
+
+import com.massivecraft.factions.FPlayer;
+
+import java.util.ArrayList;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+
+public class FactionsAPI {
+
+	/**
+	 * One shared list: every call clears and refills it, so a list returned earlier changes on the
+	 * next call.
+	 */
+	static ArrayList<Player> players = new ArrayList<Player>();
+	public static ArrayList<Player> factionCheck(Player p){
+		players.clear();
+		if(p != null){
+			if(com.massivecraft.factions.FPlayers.getInstance().getByPlayer(p) != null){
+				FPlayer fPlayer = com.massivecraft.factions.FPlayers.getInstance().getByPlayer(p);
+				if(fPlayer.getFaction() != null){
+				if (!fPlayer.getFaction().isWilderness()) {
+					for (FPlayer members: (fPlayer.getFaction().getFPlayers())) {
+						// Only members online by name are added; a null player, no faction or
+						// wilderness leaves it empty.
+						if(Bukkit.getPlayer(members.getName()) != null){	
+							players.add(members.getPlayer());								
+								
+						}
+					}
+				}
+			}
+		   }
+		}
+		return players;
+	}
+}
