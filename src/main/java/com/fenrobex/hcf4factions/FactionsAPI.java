@@ -9,13 +9,9 @@ import org.bukkit.entity.Player;
 
 public class FactionsAPI {
 
-	/**
-	 * One shared list: every call clears and refills it, so a list returned earlier changes on the
-	 * next call.
-	 */
 	static ArrayList<Player> players = new ArrayList<Player>();
 	public static ArrayList<Player> factionCheck(Player p){
-		players.clear();
+		players = new ArrayList<Player>();
 		if(p != null){
 			if(com.massivecraft.factions.FPlayers.getInstance().getByPlayer(p) != null){
 				FPlayer fPlayer = com.massivecraft.factions.FPlayers.getInstance().getByPlayer(p);
