@@ -9,15 +9,15 @@ public class P extends JavaPlugin {
     private Logger logger = Logger.getLogger("Minecraft");
 
     public void onEnable() {
-        org.bukkit.plugin.Plugin clas = Bukkit.getServer().getPluginManager().getPlugin("Classes");
+        org.bukkit.plugin.Plugin plugin = Bukkit.getServer().getPluginManager().getPlugin("Classes");
         // No return follows disabling, so both lookups always run and each missing dependency gets
         // its own log line.
-        if (clas == null) {
+        if (plugin == null) {
             this.logger.info("Disabling plugin... You do not have HCFClasses enabled.");
             setEnabled(false);
         }
-        clas = Bukkit.getServer().getPluginManager().getPlugin("Factions");
-        if (clas == null) {
+        plugin = Bukkit.getServer().getPluginManager().getPlugin("Factions");
+        if (plugin == null) {
             this.logger.warning("Disabling plugin... You do not have FactionsUUID enabled.");
             setEnabled(false);
         }
