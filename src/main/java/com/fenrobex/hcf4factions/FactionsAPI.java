@@ -17,11 +17,11 @@ public class FactionsAPI {
 				FPlayer fPlayer = com.massivecraft.factions.FPlayers.getInstance().getByPlayer(p);
 				if(fPlayer.getFaction() != null){
 				if (!fPlayer.getFaction().isWilderness()) {
-					for (FPlayer members: (fPlayer.getFaction().getFPlayers())) {
+					for (FPlayer member: fPlayer.getFaction().getFPlayers()) {
 						// Only members online by name are added; a null player, no faction or
 						// wilderness leaves it empty.
-						if(Bukkit.getPlayer(members.getName()) != null){	
-							players.add(members.getPlayer());								
+						if(Bukkit.getPlayer(member.getName()) != null){	
+							players.add(member.getPlayer());								
 								
 						}
 					}
